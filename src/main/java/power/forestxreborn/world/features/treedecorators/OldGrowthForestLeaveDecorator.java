@@ -1,0 +1,84 @@
+package power.forestxreborn.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OldGrowthForestLeaveDecorator extends LeaveVineDecorator {
+    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(OldGrowthForestLeaveDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+                registerHelper -> registerHelper.register("old_growth_forest_tree_leave_decorator",
+                        DECORATOR_TYPE));
+    }
+
+    public OldGrowthForestLeaveDecorator() {
+        super(0.25F);
+    }
+
+    /**
+     * Mandatory override to return the pre-defined type.
+     */
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    /**
+     * Hangs short vines from the free horizontal sides of the leaves.
+     */
+    @Override
+    @SuppressWarnings("deprecated")
+    public void m_214187_(Context context) {
+        context.m_226069_().forEach((blockpos) -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos1 = blockpos.m_122024_();
+                if (context.m_226059_(blockpos1)) {
+                    addVine(blockpos1, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos2 = blockpos.m_122029_();
+                if (context.m_226059_(blockpos2)) {
+                    addVine(blockpos2, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = blockpos.m_122012_();
+                if (context.m_226059_(blockpos3)) {
+                    addVine(blockpos3, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = blockpos.m_122019_();
+                if (context.m_226059_(blockpos3)) {
+                    addVine(blockpos3, context);
+                }
+            }
+        });
+    }
+
+    private static void addVine(BlockPos leavePos, Context context) {
+        context.m_226061_(leavePos, Blocks.f_50191_.m_49966_());
+        int i = 4;
+
+        for(BlockPos blockPos = leavePos.m_7495_(); context.m_226059_(blockPos) && i > 0; --i) {
+            context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+            blockPos = blockPos.m_7495_();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshBlockBlock extends Block {
+	public AshBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CattailBlock extends DoublePlantBlock {
+	public CattailBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EucalyptusSaplingBlock extends FlowerBlock {
+	public EucalyptusSaplingBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EucalyptusSlabBlock extends SlabBlock {
+	public EucalyptusSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

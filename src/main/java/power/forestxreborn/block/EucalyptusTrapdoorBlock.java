@@ -1,0 +1,11 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EucalyptusTrapdoorBlock extends TrapDoorBlock {
+	public EucalyptusTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

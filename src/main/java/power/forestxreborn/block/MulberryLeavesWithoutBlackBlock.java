@@ -1,0 +1,10 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MulberryLeavesWithoutBlackBlock extends LeavesBlock {
+	public MulberryLeavesWithoutBlackBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedMarbleSlabBlock extends SlabBlock {
+	public PolishedMarbleSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class RedFenceGateBlock extends FenceGateBlock {
+	public RedFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,10 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RhyoliteBricksWallBlock extends WallBlock {
+	public RhyoliteBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package power.forestxreborn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandslateBricksStairsBlock extends StairBlock {
+	public SandslateBricksStairsBlock() {
+		super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

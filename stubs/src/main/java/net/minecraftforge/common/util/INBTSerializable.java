@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: something saved to and read from a tag; not the real Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

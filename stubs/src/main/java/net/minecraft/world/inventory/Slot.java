@@ -6,18 +6,18 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	public final Container f_40218_;
+	private final Container container;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
+		container.m_6836_(slot, stack);
 	}
 }

@@ -1,0 +1,105 @@
+package power.forestxreborn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.ModHost;
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import power.forestxreborn.world.features.treedecorators.OldGrowthForestLeaveDecorator;
+import power.forestxreborn.world.features.treedecorators.OldGrowthForestTrunkDecorator;
+
+class WorldGenTest {
+	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModHost.load(Dist.CLIENT);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static boolean place(String feature, Level level) {
+		Feature registered = ForgeRegistries.FEATURES.getValue(new ResourceLocation("forest", feature));
+		return registered.m_142674_(new FeaturePlaceContext<>((ServerLevel) level, ORIGIN));
+	}
+
+	static ServerLevel overworldOn(Block ground) {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_7731_(ORIGIN.m_7495_(), ground.m_49966_(), 3);
+		return level;
+	}
+
+	@Test
+	void featuresPlaceOnlyInTheOverworldAndBushesOnlyOnGrass() {
+		assertTrue(place("stone_patch", overworldOn(Blocks.f_50069_)));
+		assertFalse(place("stone_patch", new ServerLevel(Level.f_46429_)));
+		assertTrue(place("raspberries_bush_feature", overworldOn(Blocks.f_50440_)));
+		assertFalse(place("raspberries_bush_feature", overworldOn(Blocks.f_50069_)));
+		assertSame(OldGrowthForestTrunkDecorator.DECORATOR_TYPE,
+				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("forest:old_growth_forest_tree_trunk_decorator")));
+	}
+
+	static void decorate(TreeDecorator decorator, ServerLevel level, Set<BlockPos> logs, Set<BlockPos> leaves) {
+		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), RandomSource.m_216335_(42), logs, leaves, Set.of()));
+	}
+
+	@Test
+	void trunkVinesGoOnlyOnAirSides() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Set<BlockPos> logs = new HashSet<>();
+		for (int y = 0; y < 12; y++) {
+			logs.add(ORIGIN.m_7918_(0, y, 0));
+			level.m_7731_(ORIGIN.m_7918_(1, y, 0), Blocks.f_50069_.m_49966_(), 3);
+		}
+		decorate(new OldGrowthForestTrunkDecorator(), level, logs, Set.of());
+		int vines = 0;
+		for (BlockPos log : logs) {
+			assertSame(Blocks.f_50069_, level.m_8055_(log.m_122029_()).m_60734_());
+			for (Direction side : Direction.Plane.HORIZONTAL)
+				vines += level.m_8055_(log.m_121945_(side)).m_60713_(Blocks.f_50191_) ? 1 : 0;
+		}
+		assertTrue(vines > 0 && vines < 36, "vines: " + vines);
+	}
+
+	@Test
+	void leaveVinesStopAtBlocksAndHangAtMostFive() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Set<BlockPos> leaves = new HashSet<>();
+		for (int x = 0; x < 60; x += 3) {
+			leaves.add(ORIGIN.m_7918_(x, 0, 0));
+			level.m_7731_(ORIGIN.m_7918_(x, -3, 1), Blocks.f_50069_.m_49966_(), 3);
+		}
+		decorate(new OldGrowthForestLeaveDecorator(), level, Set.of(), leaves);
+		int southLongest = 0, otherLongest = 0;
+		for (BlockPos leaf : leaves) {
+			for (Direction side : Direction.Plane.HORIZONTAL) {
+				int length = 0;
+				while (level.m_8055_(leaf.m_121945_(side).m_7918_(0, -length, 0)).m_60713_(Blocks.f_50191_))
+					length++;
+				if (side == Direction.SOUTH)
+					southLongest = Math.max(southLongest, length);
+				else
+					otherLongest = Math.max(otherLongest, length);
+			}
+		}
+		assertEquals(3, southLongest);
+		assertEquals(5, otherLongest);
+	}
+}

@@ -14,10 +14,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	public int getSlots() {
-		return stacks.length;
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}

@@ -15,10 +15,6 @@ public class Inventory implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return 36;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}

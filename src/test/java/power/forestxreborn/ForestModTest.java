@@ -1,8 +1,10 @@
 package power.forestxreborn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ModHost;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +16,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
+import power.forestxreborn.init.ForestModItems;
 
 class ForestModTest {
 	static long count(IForgeRegistry<?> registry) {
@@ -35,6 +38,8 @@ class ForestModTest {
 		assertEquals(1, count(ForgeRegistries.MENU_TYPES));
 		BlockItem marble = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("forest:marble")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("forest:marble")), marble.m_40614_());
+		assertTrue(ForestModItems.WINE.get().m_41472_() && ForestModItems.GINGERBREAD_MAN.get().m_41472_());
+		assertFalse(ForestModItems.GINGERBREAD_DOUGH.get().m_41472_() || ForestModItems.PEAT_PIECE.get().m_41472_());
 		assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("forest:mulberry_door")));
 	}
 }

@@ -74,13 +74,16 @@ class QuiverTest {
 	}
 
 	@Test
-	void aPlayerWhoCarriesArrowsGetsNone() {
+	void aPlayerWhoCarriesArrowsGetsOnlyTheKindsHeLacks() {
 		ServerPlayer player = new ServerPlayer(LEVEL);
 		ItemStack quiver = quiverIn(player, 10, 0);
+		handler(quiver).setStackInSlot(5, new ItemStack(Items.f_42738_, 2));
 		player.m_150109_().m_6836_(20, new ItemStack(Items.f_42412_, 2));
 		quiver.m_41720_().m_6883_(quiver, LEVEL, player, 0, false);
 		assertEquals(10, handler(quiver).getStackInSlot(0).m_41613_());
-		assertEquals(0, player.m_150109_().m_8020_(1).m_41613_());
+		assertSame(Items.f_42738_, player.m_150109_().m_8020_(1).m_41720_());
+		assertEquals(0, player.m_150109_().m_8020_(2).m_41613_());
+		assertEquals(11, quiver.m_41783_().m_128459_("arrowCount"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,28 +35,28 @@ public class DryThornForestTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos3 = blockpos.m_122012_();
                 if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos3 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
                 }
             }
 

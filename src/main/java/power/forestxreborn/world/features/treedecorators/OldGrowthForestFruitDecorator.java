@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,7 +52,7 @@ public class OldGrowthForestFruitDecorator extends CocoaDecorator {
                         BlockPos leavePos = logPos.m_7918_(dir.m_122429_(), 0, dir.m_122431_());
 
                         if (context.m_226059_(leavePos)) {
-                            context.m_226061_(leavePos, Blocks.f_50016_.m_49966_());
+                            context.m_226061_(leavePos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
                         }
                     }
                 }

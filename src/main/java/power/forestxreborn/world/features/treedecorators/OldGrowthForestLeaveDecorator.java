@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,39 +47,39 @@ public class OldGrowthForestLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                    addVine(blockpos1, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                    addVine(blockpos2, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = blockpos.m_122012_();
                 if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                    addVine(blockpos3, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                    addVine(blockpos3, VineBlock.f_57834_, context);
                 }
             }
         });
     }
 
-    private static void addVine(BlockPos leavePos, Context context) {
-        context.m_226061_(leavePos, Blocks.f_50191_.m_49966_());
+    private static void addVine(BlockPos leavePos, BooleanProperty side, Context context) {
+        context.m_226061_(leavePos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
         int i = 4;
 
         for(BlockPos blockPos = leavePos.m_7495_(); context.m_226059_(blockPos) && i > 0; --i) {
-            context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+            context.m_226061_(blockPos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
             blockPos = blockPos.m_7495_();
         }
     }

@@ -7,5 +7,6 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50262_ = new CocoaBlock(BlockBehaviour.Properties.m_284310_());
 }

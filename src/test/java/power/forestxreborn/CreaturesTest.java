@@ -2,6 +2,7 @@ package power.forestxreborn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -16,12 +17,14 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import power.forestxreborn.client.model.ModelRacoonModel;
@@ -54,9 +57,12 @@ class CreaturesTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void theRacoonRendererBakesItsModelAndNamesItsTexture() {
+	void theRacoonRendererBakesItsModelAndNamesItsTextureAndEveryCreatureHasARenderer() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(ModHost.LAYERS));
+		for (RegistryObject<EntityType<?>> type : ForestModEntities.REGISTRY.getEntries())
+			assertNotNull(ModHost.RENDERERS.get(type.get()));
 		EntityRendererProvider<RacoonEntity> provider = (EntityRendererProvider<RacoonEntity>) ModHost.RENDERERS.get(ForestModEntities.RACOON.get());
-		RacoonRenderer renderer = assertInstanceOf(RacoonRenderer.class, provider.m_174009_(new EntityRendererProvider.Context(new EntityModelSet(ModHost.LAYERS))));
+		RacoonRenderer renderer = assertInstanceOf(RacoonRenderer.class, provider.m_174009_(context));
 		assertInstanceOf(ModelRacoonModel.class, renderer.m_7200_());
 		assertEquals(new ResourceLocation("forest:textures/entities/racoon.png"), renderer.m_5478_(null));
 		assertThrows(IllegalArgumentException.class, () -> provider.m_174009_(new EntityRendererProvider.Context(new EntityModelSet(Map.of()))));

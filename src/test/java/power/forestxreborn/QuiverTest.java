@@ -1,9 +1,11 @@
 package power.forestxreborn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ModHost;
 import java.util.ArrayList;
@@ -102,5 +104,8 @@ class QuiverTest {
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.f_91074_.f_36096_);
+		assertTrue(player.f_36096_.m_6875_(player));
+		player.m_150109_().m_6836_(0, ItemStack.f_41583_);
+		assertFalse(player.f_36096_.m_6875_(player));
 	}
 }

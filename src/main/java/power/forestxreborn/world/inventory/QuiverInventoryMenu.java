@@ -23,6 +23,7 @@ public class QuiverInventoryMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(9);
+	private ItemStack boundItem;
 
 	public QuiverInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ForestModMenus.QUIVER_INVENTORY.get(), id);
@@ -34,6 +35,7 @@ public class QuiverInventoryMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.boundItem = itemstack;
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int si = 0; si < 9; ++si)
@@ -47,7 +49,7 @@ public class QuiverInventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_21205_() == boundItem || player.m_21206_() == boundItem;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class DryThornForestFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("dry_thorn_forest_tree_fruit_decorator",
                         DECORATOR_TYPE));
@@ -40,7 +40,7 @@ public class DryThornForestFruitDecorator extends CocoaDecorator {
     @Override
     public void m_214187_(Context context) {
         RandomSource random = context.m_226067_();
-        if (!(random.m_188501_() >= 0.2F)) {
+        if (random.m_188501_() < 0.2F) {
             List<BlockPos> logs = context.m_226068_();
             int ground = logs.get(0).m_123342_();
             logs.stream().filter((log) -> {
@@ -49,10 +49,10 @@ public class DryThornForestFruitDecorator extends CocoaDecorator {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     if (random.m_188501_() <= 0.25F) {
                         Direction dir = direction.m_122424_();
-                        BlockPos leavePos = logPos.m_7918_(dir.m_122429_(), 0, dir.m_122431_());
+                        BlockPos fruitPos = logPos.m_7918_(dir.m_122429_(), 0, dir.m_122431_());
 
-                        if (context.m_226059_(leavePos)) {
-                            context.m_226061_(leavePos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
+                        if (context.m_226059_(fruitPos)) {
+                            context.m_226061_(fruitPos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
                         }
                     }
                 }

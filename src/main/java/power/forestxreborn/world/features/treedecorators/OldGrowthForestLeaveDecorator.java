@@ -19,7 +19,7 @@ public class OldGrowthForestLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("old_growth_forest_tree_leave_decorator",
                         DECORATOR_TYPE));
@@ -41,44 +41,43 @@ public class OldGrowthForestLeaveDecorator extends LeaveVineDecorator {
      * Hangs short vines from the free horizontal sides of the leaves.
      */
     @Override
-    @SuppressWarnings("deprecated")
     public void m_214187_(Context context) {
-        context.m_226069_().forEach((blockpos) -> {
+        context.m_226069_().forEach((leafPos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, VineBlock.f_57835_, context);
+                BlockPos west = leafPos.m_122024_();
+                if (context.m_226059_(west)) {
+                    addVine(west, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, VineBlock.f_57837_, context);
+                BlockPos east = leafPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, VineBlock.f_57836_, context);
+                BlockPos north = leafPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, VineBlock.f_57834_, context);
+                BlockPos south = leafPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, VineBlock.f_57834_, context);
                 }
             }
         });
     }
 
-    private static void addVine(BlockPos leavePos, BooleanProperty side, Context context) {
-        context.m_226061_(leavePos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
+    private static void addVine(BlockPos vinePos, BooleanProperty side, Context context) {
+        context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
         int i = 4;
 
-        for(BlockPos blockPos = leavePos.m_7495_(); context.m_226059_(blockPos) && i > 0; --i) {
+        for(BlockPos blockPos = vinePos.m_7495_(); context.m_226059_(blockPos) && i > 0; --i) {
             context.m_226061_(blockPos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
             blockPos = blockPos.m_7495_();
         }

@@ -471,12 +471,12 @@ public class ForestModBlocks {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-			power.forestxreborn.block.EucalyptusLeavesBlock.blockColorLoad(event);
+			EucalyptusLeavesBlock.blockColorLoad(event);
 		}
 
 		@SubscribeEvent
 		public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-			power.forestxreborn.block.EucalyptusLeavesBlock.itemColorLoad(event);
+			EucalyptusLeavesBlock.itemColorLoad(event);
 		}
 	}
 }

@@ -43,9 +43,9 @@ public class QuiverInventoryScreen extends AbstractContainerScreen<QuiverInvento
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("forest:textures/screens/quiver_inv.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("forest:textures/screens/quiver_inv.png"), this.f_97735_, this.f_97736_, 0, 0,
 				-1, -1, -1, -1);
-		guiGraphics.m_280163_(new ResourceLocation("forest:textures/screens/quiver_inventory.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("forest:textures/screens/quiver_inventory.png"), this.f_97735_, this.f_97736_, 0,
 				0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}

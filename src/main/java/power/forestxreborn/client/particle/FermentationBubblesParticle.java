@@ -27,8 +27,7 @@ public class FermentationBubblesParticle extends TextureSheetParticle {
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed,
 				double ySpeed, double zSpeed) {
-			FermentationBubblesParticle particle = new FermentationBubblesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new FermentationBubblesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -37,12 +36,12 @@ public class FermentationBubblesParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.16f, 0.16f);
-		this.f_107225_ = (int) (12);
+		this.f_107225_ = 12;
 		this.f_107226_ = -0.16f;
 		this.f_107219_ = true;
-		this.f_107215_ = (vx) * 1;
-		this.f_107216_ = (vy) * 1;
-		this.f_107217_ = (vz) * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

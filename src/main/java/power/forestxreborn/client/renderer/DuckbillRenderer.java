@@ -13,7 +13,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DuckbillRenderer extends GeoEntityRenderer<DuckbillEntity> {
 	public DuckbillRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DuckbillModel());
-		this.f_114477_ = (float) 0.4f;
+		this.f_114477_ = 0.4f;
 	}
 
 	@Override
@@ -23,7 +23,6 @@ public class DuckbillRenderer extends GeoEntityRenderer<DuckbillEntity> {
 
 	// The requested amount is ignored; the scale is always 1 on both axes.
 	public GeoEntityRenderer<DuckbillEntity> withScale(float amount) {
-		amount = 1f;
-		return withScale(amount, amount);
+		return withScale(1f, 1f);
 	}
 }

@@ -15,7 +15,6 @@ public class QuiverItemInInventoryTickProcedure {
 			return;
 		double quiverID = 0;
 		double slotID = 0;
-		quiverID = 0;
 		// For each quiver slot holding an arrow type the player doesn't carry, move one arrow into the first empty inventory slot
 		for (int index0 = 0; index0 < 9; index0++) {
 			if ((new Object() {
@@ -66,7 +65,6 @@ public class QuiverItemInInventoryTickProcedure {
 							});
 						}
 						{
-							ItemStack _ist = itemstack;
 							ItemStack _setstack = (new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -86,7 +84,7 @@ public class QuiverItemInInventoryTickProcedure {
 									return _retval.get();
 								}
 							}.getItemStack((int) (quiverID), itemstack)).m_41613_() - 1);
-							_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerItem) {
 									_modHandlerItem.setStackInSlot(_sltid, _setstack);
 								}
@@ -144,7 +142,6 @@ public class QuiverItemInInventoryTickProcedure {
 							});
 						}
 						{
-							ItemStack _ist = itemstack;
 							ItemStack _setstack = (new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -164,7 +161,7 @@ public class QuiverItemInInventoryTickProcedure {
 									return _retval.get();
 								}
 							}.getItemStack((int) (quiverID), itemstack)).m_41613_() - 1);
-							_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerItem) {
 									_modHandlerItem.setStackInSlot(_sltid, _setstack);
 								}
@@ -222,7 +219,6 @@ public class QuiverItemInInventoryTickProcedure {
 							});
 						}
 						{
-							ItemStack _ist = itemstack;
 							ItemStack _setstack = (new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -242,7 +238,7 @@ public class QuiverItemInInventoryTickProcedure {
 									return _retval.get();
 								}
 							}.getItemStack((int) (quiverID), itemstack)).m_41613_() - 1);
-							_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerItem) {
 									_modHandlerItem.setStackInSlot(_sltid, _setstack);
 								}
@@ -265,7 +261,7 @@ public class QuiverItemInInventoryTickProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0d), itemstack)).m_41613_()
+				}.getItemStack(0, itemstack)).m_41613_()
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -274,7 +270,7 @@ public class QuiverItemInInventoryTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (1d), itemstack)).m_41613_()
+						}.getItemStack(1, itemstack)).m_41613_()
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -283,7 +279,7 @@ public class QuiverItemInInventoryTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (2d), itemstack)).m_41613_()
+						}.getItemStack(2, itemstack)).m_41613_()
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -292,7 +288,7 @@ public class QuiverItemInInventoryTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (3d), itemstack)).m_41613_()
+						}.getItemStack(3, itemstack)).m_41613_()
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -301,7 +297,7 @@ public class QuiverItemInInventoryTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (4d), itemstack)).m_41613_()
+						}.getItemStack(4, itemstack)).m_41613_()
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -310,7 +306,7 @@ public class QuiverItemInInventoryTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (5d), itemstack)).m_41613_()
+						}.getItemStack(5, itemstack)).m_41613_()
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -319,7 +315,7 @@ public class QuiverItemInInventoryTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (6d), itemstack)).m_41613_()
+						}.getItemStack(6, itemstack)).m_41613_()
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -328,7 +324,7 @@ public class QuiverItemInInventoryTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (7d), itemstack)).m_41613_()
+						}.getItemStack(7, itemstack)).m_41613_()
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -337,6 +333,6 @@ public class QuiverItemInInventoryTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (8d), itemstack)).m_41613_());
+						}.getItemStack(8, itemstack)).m_41613_());
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class QuiverValueProcedure {
     public static String execute(ItemStack itemstack) {
-        double count = 0;
-        double quiverSlot = 0;
-        
-        double previousRecipe = 0;
         return Component.m_237115_("special_info.quiver.arrows_count").getString() + Math.round(itemstack.m_41784_().m_128459_("arrowCount")) + " / 576";
     }
 }
